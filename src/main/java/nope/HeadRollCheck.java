@@ -1,0 +1,49 @@
+package nope;
+
+import org.bukkit.Location;
+import org.bukkit.entity.Player;
+import org.bukkit.event.player.PlayerMoveEvent;
+
+public final class HeadRollCheck extends Check {
+
+	public HeadRollCheck() {
+		super(CheckType.HEAD_ROLL);
+	}
+
+	@Override
+	public final void onPlayerMove(PlayerMoveEvent e) {
+		if (!CheckType.HEAD_ROLL.isEnabled()) {
+			return;
+		}
+		final float pitch = e.getPlayer().getLocation().getPitch();
+		// A normal client never sends a pitch outside -90..90
+		if (pitch > 90 || pitch < -90) {
+			final Player p = e.getPlayer();
+			// Permission holders and operators are skipped entirely.
+			if (p.hasPermission(CheckType.HEAD_ROLL.permission)
+					|| p.isOp())
+				return;
+			final Location loc = p.getLocation();
+			final CheckResult actInfo = Check.callCheck(p,
+					CheckType.HEAD_ROLL);
+			// Only a cancelled result snaps the pitch back to 89 or -89 and teleports the player;
+			// otherwise the out-of-range pitch stays.
+			if (actInfo.isCancelled()) {
+				if (pitch > 90) {
+					loc.setPitch(89);
+				} else if (pitch < -90) {
+					loc.setPitch(-89);
+				}
+				p.teleport(loc);
+			}
+			// A violation is recorded either way; shouldPunish only sets the handle flag.
+			final Violation info = new Violation(CheckType.HEAD_ROLL,
+					p.getName(), -1, null, 1);
+			if (actInfo.shouldPunish()) {
+				ViolationHandler.handle(info, true);
+			} else {
+				ViolationHandler.handle(info, false);
+			}
+		}
+	}
+}
