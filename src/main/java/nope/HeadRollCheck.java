@@ -2,6 +2,7 @@ package nope;
 
 import org.bukkit.Location;
 import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
 import org.bukkit.event.player.PlayerMoveEvent;
 
 public final class HeadRollCheck extends Check {
@@ -10,6 +11,7 @@ public final class HeadRollCheck extends Check {
 		super(CheckType.HEAD_ROLL);
 	}
 
+	@EventHandler
 	@Override
 	public final void onPlayerMove(PlayerMoveEvent e) {
 		if (!CheckType.HEAD_ROLL.isEnabled()) {

@@ -4,12 +4,15 @@ package nope;
  * Final, with the implicit public no-argument constructor, so a new instance holds 112 int fields,
  * value1 to value112. None has an initializer, so every field starts at 0. Being private, they can
  * only change through code inside this class.
+ * Being final, the class cannot be extended. Every field is a private int that starts at 0, since
+ * no initializer or constructor sets it.
  */
 public final class Values {
     /**
      * Numbering starts at value1; there is no value0. The blank lines group fields by tens digit,
      * so this first group has nine fields and the last has three. Each is a signed 32-bit int, and
      * arithmetic past 2147483647 wraps to -2147483648 silently.
+     * Numbering starts at value1 and runs to value112, so there are 112 fields and no value0.
      */
     private int value1;
     private int value2;
