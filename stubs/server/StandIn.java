@@ -31,7 +31,7 @@ public final class StandIn implements Server, PluginManager {
 	/**
 	 * Creates plugin.yml's main class and enables it, with its data folder in plugins/<name>.
 	 */
-	public JavaPlugin load(final File plugins) throws Exception {
+	public void load(final File plugins) throws Exception {
 		final Map<String, Object> yml;
 		try (InputStream in = StandIn.class.getClassLoader().getResourceAsStream("plugin.yml")) {
 			yml = new Yaml().load(in);
@@ -40,7 +40,6 @@ public final class StandIn implements Server, PluginManager {
 				.getDeclaredConstructor().newInstance();
 		plugin.init(this, new File(plugins, (String) yml.get("name")));
 		plugin.onEnable();
-		return plugin;
 	}
 
 	/**
