@@ -43,20 +43,23 @@ public final class StandIn implements Server, PluginManager {
 	}
 
 	/**
-	 * Puts the player online, turns its head to the pitch and hands the move to the listeners.
+	 * Puts the player online and hands the move to its head pitch to the listeners, then makes the
+	 * move unless one of them teleported the player.
 	 */
 	public void move(final Dummy p, final float pitch) throws Exception {
 		players.put(p.getName(), p);
-		final Location from = p.location;
-		p.location = from.clone();
-		p.location.setPitch(pitch);
-		final PlayerMoveEvent e = new PlayerMoveEvent(p, from, p.getLocation());
+		final Location to = p.getLocation();
+		to.setPitch(pitch);
+		final PlayerMoveEvent e = new PlayerMoveEvent(p, p.getLocation(), to);
 		for (final Listener l : listeners) {
 			for (final Method m : l.getClass().getMethods()) {
 				if (m.isAnnotationPresent(EventHandler.class) && m.getParameterTypes()[0].isInstance(e)) {
 					m.invoke(l, e);
 				}
 			}
+		}
+		if (!p.teleported) {
+			p.location = to;
 		}
 	}
 

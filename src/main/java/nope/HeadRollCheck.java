@@ -17,7 +17,7 @@ public final class HeadRollCheck extends Check {
 		if (!CheckType.HEAD_ROLL.isEnabled()) {
 			return;
 		}
-		final float pitch = e.getPlayer().getLocation().getPitch();
+		final float pitch = e.getTo().getPitch();
 		// A normal client never sends a pitch outside -90..90
 		if (pitch > 90 || pitch < -90) {
 			final Player p = e.getPlayer();

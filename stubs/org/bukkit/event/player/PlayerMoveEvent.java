@@ -7,12 +7,18 @@ import org.bukkit.entity.Player;
 public class PlayerMoveEvent {
 
 	private final Player player;
+	private final Location to;
 
 	public PlayerMoveEvent(final Player player, final Location from, final Location to) {
 		this.player = player;
+		this.to = to;
 	}
 
 	public final Player getPlayer() {
 		return player;
+	}
+
+	public Location getTo() {
+		return to;
 	}
 }
