@@ -26,11 +26,11 @@ public final class HeadRollCheck extends Check {
 					|| p.isOp())
 				return;
 			final Location loc = p.getLocation();
-			final CheckResult actInfo = Check.callCheck(p,
+			final CheckResult result = Check.callCheck(p,
 					CheckType.HEAD_ROLL);
 			// Only a cancelled result snaps the pitch back to 89 or -89 and teleports the player;
 			// otherwise the out-of-range pitch stays.
-			if (actInfo.isCancelled()) {
+			if (result.isCancelled()) {
 				if (pitch > 90) {
 					loc.setPitch(89);
 				} else if (pitch < -90) {
@@ -39,12 +39,12 @@ public final class HeadRollCheck extends Check {
 				p.teleport(loc);
 			}
 			// A violation is recorded either way; shouldPunish only sets the handle flag.
-			final Violation info = new Violation(CheckType.HEAD_ROLL,
+			final Violation violation = new Violation(CheckType.HEAD_ROLL,
 					p.getName(), -1, null, 1);
-			if (actInfo.shouldPunish()) {
-				ViolationHandler.handle(info, true);
+			if (result.shouldPunish()) {
+				ViolationHandler.handle(violation, true);
 			} else {
-				ViolationHandler.handle(info, false);
+				ViolationHandler.handle(violation, false);
 			}
 		}
 	}
