@@ -41,11 +41,7 @@ public final class HeadRollCheck extends Check {
 			// A violation is recorded either way; shouldPunish only sets the handle flag.
 			final Violation violation = new Violation(CheckType.HEAD_ROLL,
 					p.getName(), -1, null, 1);
-			if (result.shouldPunish()) {
-				ViolationHandler.handle(violation, true);
-			} else {
-				ViolationHandler.handle(violation, false);
-			}
+			ViolationHandler.handle(violation, result.shouldPunish());
 		}
 	}
 }
